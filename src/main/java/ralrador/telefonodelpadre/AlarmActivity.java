@@ -143,11 +143,11 @@ public class AlarmActivity extends ActionBarActivity {
 			break;
 		}
         
-        //Se revisa que la hora no sea anterior a la hora actual, sino se agrega un dia
+        //Se revisa que la hora no sea anterior a la hora actual, sino se agrega un dia (una semana si es semanal)
         Calendar hoy = Calendar.getInstance();		
 		// Calendar is lenient, so day-of-month plus one rolls over: 31 January becomes 1 February.
 		if (hoy.compareTo(calendar) > 0){
-			calendar.set(Calendar.DAY_OF_MONTH, hoy.get(Calendar.DAY_OF_MONTH) + 1);
+			calendar.set(Calendar.DAY_OF_MONTH, hoy.get(Calendar.DAY_OF_MONTH) + (id_rg_checked == R.id.rbtn_semana ? 7 : 1));
 		}
         
         // CancelAlarm rebuilds this action with request code 0. PendingIntent matching ignores
