@@ -25,11 +25,7 @@ class Pantallas {
 		SQLiteDatabase db = new DatabaseHelper(context).getReadableDatabase();
 		try {
 			for (String tabla : TABLAS) {
-				Cursor c = db.rawQuery("SELECT count(*) FROM " + tabla + " WHERE texto = ?", new String[] { texto });
-				c.moveToFirst();
-				int filas = c.getInt(0);
-				c.close();
-				if (filas > 0) return tabla;
+				if (contar(db, "SELECT count(*) FROM " + tabla + " WHERE texto = ?", texto) > 0) return tabla;
 			}
 			return null;
 		} finally {
@@ -38,7 +34,11 @@ class Pantallas {
 	}
 
 	static int filas(SQLiteDatabase db, String tabla) {
-		Cursor c = db.rawQuery("SELECT count(*) FROM " + tabla, null);
+		return contar(db, "SELECT count(*) FROM " + tabla);
+	}
+
+	private static int contar(SQLiteDatabase db, String consulta, String... valores) {
+		Cursor c = db.rawQuery(consulta, valores);
 		c.moveToFirst();
 		int filas = c.getInt(0);
 		c.close();
