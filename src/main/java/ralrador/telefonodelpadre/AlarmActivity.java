@@ -52,7 +52,7 @@ public class AlarmActivity extends ActionBarActivity {
         timePicker.setIs24HourView(true);
         
         //Obtengo los valores guardados
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, -1);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         // A value of -1 means no alarm is stored, and CancelAlarm writes that same -1 to every
         // key. Only the minute is tested, because all four values are always written together.
         int minutos = settings.getInt("Minutos", -1);
