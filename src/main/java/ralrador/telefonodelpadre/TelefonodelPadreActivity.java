@@ -117,10 +117,12 @@ public class TelefonodelPadreActivity extends ActionBarActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
 
-        // Re-inflates the layout and a new banner for the new configuration. Passing false keeps
-        // the message that was shown before rotation.
+        // Re-inflates the layout and a new banner for the new configuration, in the chosen language
+        // rather than the system's. Passing false keeps the message that was shown before rotation.
+        if (!idioma.equals("default")) newConfig.locale = new Locale(idioma);
         getBaseContext().getResources().updateConfiguration(newConfig, getBaseContext().getResources().getDisplayMetrics());
         setContentView(R.layout.main);
+		adView.destroy();
 		adView = new AdView(this, AdSize.BANNER, MY_AD_UNIT_ID);
 		LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
 		layout.addView(adView);
@@ -131,6 +133,7 @@ public class TelefonodelPadreActivity extends ActionBarActivity {
     
 	public void obtenerPalabra(View view) {
 		obtenerPalabra(true);
+		mShareActionProvider.setShareIntent(getDefaultIntent());
 	}
     
 	/**
@@ -165,6 +168,7 @@ public class TelefonodelPadreActivity extends ActionBarActivity {
         c = db.rawQuery("SELECT * FROM " + tabla + " where id_texto =" + idTexto, null);
         c.moveToFirst();
         mensaje.setText(c.getString(2));     
+        c.close();
         db.close();
 	}
 	
@@ -181,8 +185,8 @@ public class TelefonodelPadreActivity extends ActionBarActivity {
         
         // Locate MenuItem with ShareActionProvider
         MenuItem shareItem = menu.findItem(R.id.action_share);
-        // The share intent is built once per menu creation. It carries the screenshot taken at
-        // that moment and writes a new file each time.
+        // The share intent is built at menu creation and again for each new message. It carries
+        // the screenshot taken at that moment and writes a new file each time.
         mShareActionProvider = (ShareActionProvider) MenuItemCompat.getActionProvider(shareItem);
         mShareActionProvider.setShareIntent(getDefaultIntent());
 
@@ -195,6 +199,7 @@ public class TelefonodelPadreActivity extends ActionBarActivity {
 	    switch (item.getItemId()) {
 	    case R.id.action_refresh:
 	    	obtenerPalabra(true);
+	    	mShareActionProvider.setShareIntent(getDefaultIntent());
 	    	return true;
 	    // Returning true leaves the share to the ShareActionProvider's own chooser.
 	    case R.id.action_share:
@@ -413,6 +418,7 @@ public class TelefonodelPadreActivity extends ActionBarActivity {
 		setContentView(R.layout.main);
 		setTitle(R.string.app_name);
 		
+		adView.destroy();
 		adView = new AdView(this, AdSize.BANNER, MY_AD_UNIT_ID);
 		LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
 		layout.addView(adView);

@@ -9,6 +9,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -66,6 +68,19 @@ public class TelefonodelPadreActivityTest {
 		return Pantallas.tablaDe(pantalla, mensaje().getText().toString());
 	}
 
+	/** Turns the phone to landscape as the system does: the system's configuration reaches the screen. */
+	private void girar() {
+		RuntimeEnvironment.setQualifiers("+land");
+		Resources sistema = RuntimeEnvironment.getApplication().getResources();
+		controlador.configurationChange(sistema.getConfiguration(), sistema.getDisplayMetrics(),
+				ActivityInfo.CONFIG_ORIENTATION | ActivityInfo.CONFIG_SCREEN_SIZE);
+	}
+
+	/** The text of the button under the saying. */
+	private String boton() {
+		return ((TextView) ((ViewGroup) pantalla.findViewById(R.id.mainLayout)).getChildAt(1)).getText().toString();
+	}
+
 	private static int colorDelFondo(TextView vista) {
 		return ((BitmapDrawable) vista.getBackground()).getBitmap().getPixel(0, 0);
 	}
@@ -118,8 +133,7 @@ public class TelefonodelPadreActivityTest {
 		abrir();
 		String frase = mensaje().getText().toString();
 
-		RuntimeEnvironment.setQualifiers("+land");
-		controlador.configurationChange();
+		girar();
 		assertEquals(frase, mensaje().getText().toString());
 		assertEquals(FONDO1, colorDelFondo(mensaje()));
 
@@ -138,24 +152,27 @@ public class TelefonodelPadreActivityTest {
 			assertTrue(pantalla.isFinishing());
 			abrir(shadowOf(pantalla).getNextStartedActivity());
 			assertEquals(tablas[i], tabla());
-			TextView boton = (TextView) ((ViewGroup) pantalla.findViewById(R.id.mainLayout)).getChildAt(1);
-			assertEquals(botones[i], boton.getText().toString());
+			assertEquals(botones[i], boton());
 		}
 
 		abrir();
 		assertEquals("telefono_de", tabla());
+		girar();
+		assertEquals("Anderer Spruch", boton());
 	}
 
-	@Test
-	public void compartirLlevaUnaImagenDeLaFraseConElFondoDeCompartir() throws Exception {
+	/** A sharing target for pictures, as a phone has. */
+	private static void instalarDestino() throws Exception {
 		ComponentName destino = new ComponentName("com.ejemplo.destino", "com.ejemplo.destino.Recibir");
 		IntentFilter filtro = new IntentFilter(Intent.ACTION_SEND);
 		filtro.addCategory(Intent.CATEGORY_DEFAULT);
 		filtro.addDataType("image/*");
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(destino);
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(destino, filtro);
-		abrir();
+	}
 
+	/** Taps the share action and its only target, and returns the picture that the target receives. */
+	private File compartir() {
 		Menu menu = ((Toolbar) pantalla.findViewById(R.id.action_bar)).getMenu();
 		ShareActionProvider compartir = (ShareActionProvider) MenuItemCompat.getActionProvider(menu.findItem(R.id.action_share));
 		SubMenu elegir = new MenuBuilder(pantalla).addSubMenu("elegir");
@@ -165,12 +182,37 @@ public class TelefonodelPadreActivityTest {
 		Intent enviado = shadowOf(pantalla).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, enviado.getAction());
 		assertEquals("image/*", enviado.getType());
-		File imagen = new File(((Uri) enviado.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+		return new File(((Uri) enviado.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+	}
+
+	@Test
+	public void compartirLlevaUnaImagenDeLaFraseConElFondoDeCompartir() throws Exception {
+		instalarDestino();
+		abrir();
+
+		File imagen = compartir();
 		assertEquals(Environment.getExternalStorageDirectory(), imagen.getParentFile());
 		Bitmap dibujo = leer(imagen);
 		assertEquals(mensaje().getWidth(), dibujo.getWidth());
 		assertEquals(FONDOV_SHARE_EN, dibujo.getPixel(0, 0));
 		assertEquals(FONDOV, colorDelFondo(mensaje()));
+	}
+
+	@Test
+	public void compartirTrasOtraFraseLlevaLaFraseNueva() throws Exception {
+		instalarDestino();
+		abrir();
+		pantalla.randomGenerator = new Random() {
+			@Override
+			public int nextInt(int cantidad) {
+				return pantalla.idTexto % cantidad;
+			}
+		};
+
+		assertTrue(shadowOf(pantalla).clickMenuItem(R.id.action_refresh));
+		assertTrue(leer(compartir()).sameAs(pantalla.takeScreenshot()));
+		Pantallas.pulsar(pantalla, R.string.otra_frase);
+		assertTrue(leer(compartir()).sameAs(pantalla.takeScreenshot()));
 	}
 
 	@Test
