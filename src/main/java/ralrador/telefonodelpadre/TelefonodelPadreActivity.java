@@ -126,8 +126,7 @@ public class TelefonodelPadreActivity extends ActionBarActivity {
 		adView = new AdView(this, AdSize.BANNER, MY_AD_UNIT_ID);
 		LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
 		layout.addView(adView);
-        AdRequest ar = new AdRequest();     
-		adView.loadAd(ar);
+		adView.loadAd(new AdRequest());
         obtenerPalabra(false);
     }
     
@@ -422,8 +421,7 @@ public class TelefonodelPadreActivity extends ActionBarActivity {
 		adView = new AdView(this, AdSize.BANNER, MY_AD_UNIT_ID);
 		LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
 		layout.addView(adView);
-        AdRequest ar = new AdRequest();     
-		adView.loadAd(ar);
+		adView.loadAd(new AdRequest());
         obtenerPalabra(false);
 	}
   
