@@ -287,7 +287,6 @@ public class TelefonodelPadreActivity extends ActionBarActivity {
      */
     public Bitmap takeScreenshot() {
     	View v1 = findViewById(R.id.tvMensaje);
-    	getResources().getConfiguration();
 		if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
 			if (idioma.equals("en")){
 				v1.setBackgroundResource(R.drawable.fondov_share_en);			
@@ -315,7 +314,6 @@ public class TelefonodelPadreActivity extends ActionBarActivity {
 	    Canvas canvas = new Canvas(bitmap);
 	    v1.draw(canvas);
 	    
-	    getResources().getConfiguration();
 		// The restored background must match the orientation, or the share background stays on
 		// screen.
 		if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
