@@ -174,7 +174,7 @@ public class AlarmActivity extends ActionBarActivity {
 	
 	public void CancelAlarm(View view){
 		Intent intent = new Intent("ralrador.telefonodelpadre.DisplayNotification"); 
-        intent.putExtra("NotifID", 1);
+        intent.putExtra("NotifID", DisplayNotification.NOTIF_ID);
         PendingIntent sender = PendingIntent.getActivity(getBaseContext(), 0, intent, 0);
 
         AlarmManager alarmManager = (AlarmManager) getApplicationContext().getSystemService(ALARM_SERVICE);
